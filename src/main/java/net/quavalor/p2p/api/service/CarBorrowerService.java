@@ -1,0 +1,13 @@
+package net.quavalor.p2p.api.service;
+
+import net.quavalor.p2p.api.model.CarBorrowerEntry;
+import net.quavalor.p2p.api.model.Loan;
+
+public interface CarBorrowerService {
+
+	/**
+	 * The Loan and the car entry are passed together in one call.
+	 */
+	public int addCarBorrower(Loan loan,CarBorrowerEntry carBorrower);
+	
+}
