@@ -2,7 +2,7 @@ package net.quavalor.p2p.api.service;
 
 import java.util.Map;
 
-import net.quavalor.p2p.api.model.Loan;
+import com.quavalor.core.dao.model.Loan;
 
 public interface AuditLoanService {
 	/**

@@ -1,7 +1,7 @@
 package net.quavalor.p2p.api.service;
 
 import net.quavalor.p2p.api.model.CarBorrowerEntry;
-import net.quavalor.p2p.api.model.Loan;
+import com.quavalor.core.dao.model.Loan;
 
 public interface CarBorrowerService {
 

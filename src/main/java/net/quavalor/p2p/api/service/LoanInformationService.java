@@ -5,7 +5,7 @@ import java.util.List;
 
 import net.quavalor.p2p.api.PageVo;
 import net.quavalor.p2p.api.model.CompanyInformationEntry;
-import net.quavalor.p2p.api.model.Loan;
+import com.quavalor.core.dao.model.Loan;
 import net.quavalor.p2p.api.model.LoanInvestor;
 
 public interface LoanInformationService {

@@ -2,7 +2,7 @@ package net.quavalor.p2p.api.service;
 
 import java.io.Serializable;
 
-import net.quavalor.p2p.api.model.LoanComment;
+import com.quavalor.core.dao.model.LoanComment;
 
 /**
  * getReplyLoanCommentById and getLoanCommentById share the same signature and the same Javadoc, so

@@ -8,7 +8,7 @@ import java.util.Map;
 import net.quavalor.p2p.api.model.AssureOrganization;
 import net.quavalor.p2p.api.model.BizLoaner;
 import net.quavalor.p2p.api.model.CompanyInformationEntry;
-import net.quavalor.p2p.api.model.Loan;
+import com.quavalor.core.dao.model.Loan;
 import net.quavalor.p2p.api.model.LoanProducts;
 import net.quavalor.p2p.api.model.PlatformStatistics;
 import net.quavalor.p2p.api.model.Score;

@@ -1,0 +1,7 @@
+package com.dalvonor.ifs.fsp.model;
+
+import java.io.Serializable;
+
+public class KqRegisterInfo implements Serializable {
+	private static final long serialVersionUID = 1L;
+}

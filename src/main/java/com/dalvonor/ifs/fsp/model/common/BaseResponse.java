@@ -1,0 +1,7 @@
+package com.dalvonor.ifs.fsp.model.common;
+
+import java.io.Serializable;
+
+public class BaseResponse implements Serializable {
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,7 @@
+package com.dalvonor.ifs.fsp.model.cond;
+
+import java.io.Serializable;
+
+public class QueryLoanOrgPartyCond implements Serializable {
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,7 @@
+package com.quavalor.core.dao.model;
+
+import java.io.Serializable;
+
+public class User implements Serializable {
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,7 @@
+package net.quavalor.p2p.api.model;
+
+import java.io.Serializable;
+
+public class SqAccount implements Serializable {
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,7 @@
+package net.quavalor.p2p.pay.chinapnr.entity;
+
+import java.io.Serializable;
+
+public class Request implements Serializable {
+	private static final long serialVersionUID = 1L;
+}
