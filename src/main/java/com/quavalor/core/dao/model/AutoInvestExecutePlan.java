@@ -19,12 +19,14 @@ public class AutoInvestExecutePlan {
   
   /**
    * Rechecks under the class lock, so two threads that both passed the first check still create
-   * only one plan. The item list is made here, so a new plan starts with an empty list, not null.
+   * only one plan. The item list is made here, before the plan is published, so a new plan starts
+   * with an empty list, not null.
    */
   private static synchronized void syncInit() {
     if (autoInvestExecutePlan == null) {
-      autoInvestExecutePlan = new AutoInvestExecutePlan();
-      autoInvestExecutePlan.listAutoInvestPlanItem = new ArrayList<AutoInvestExecutePlanItem>();
+      AutoInvestExecutePlan plan = new AutoInvestExecutePlan();
+      plan.listAutoInvestPlanItem = new ArrayList<AutoInvestExecutePlanItem>();
+      autoInvestExecutePlan = plan;
     }
   }
 
@@ -38,7 +40,7 @@ public class AutoInvestExecutePlan {
     return autoInvestExecutePlan;
   }
 
-  private static AutoInvestExecutePlan autoInvestExecutePlan = null;
+  private static volatile AutoInvestExecutePlan autoInvestExecutePlan = null;
 
   //要执行的自动投标计划
   private List<AutoInvestExecutePlanItem> listAutoInvestPlanItem; 
@@ -183,6 +185,7 @@ public class AutoInvestExecutePlan {
     builder.append(", executedVersion=");
     builder.append(executedVersion);
     builder.append(", planTargetLoanCount=");
+    builder.append(planBidCount);
     builder.append(", planBidAmount=");
     builder.append(planBidAmount);
     builder.append(", successBidAmount=");
