@@ -3,6 +3,8 @@ package com.quavalor.core.dao.model;
 import java.math.BigDecimal;
 import java.util.Date;
 
+import com.quavalor.core.consts.AutoInvestDef;
+
 /**
  * 自动投标，用户投标要约执行计划的存放实体类
  *
@@ -51,7 +53,7 @@ public class AutoInvestExecutePlanItem {
   public void setAmount(BigDecimal amount) {
     // Amounts below 50.00 are stored as zero. For example, 49.99 becomes 0. compareTo ignores
     // scale, so both 50 and 50.00 are kept. amount must not be null.
-    if(amount.compareTo(new BigDecimal("50.00")) >= 0) {
+    if(amount.compareTo(AutoInvestDef.USER_MINIMAL_AMOUNT_PERINVEST) >= 0) {
       this.bidAmount = amount;
     } else {
       this.bidAmount = BigDecimal.ZERO;

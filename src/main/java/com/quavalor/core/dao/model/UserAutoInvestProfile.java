@@ -4,6 +4,8 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.Date;
 
+import com.quavalor.core.consts.AutoInvestDef;
+
 /**   
  * 
  * 自动投标配置表
@@ -29,7 +31,7 @@ public class UserAutoInvestProfile  implements Serializable{
     /**
      * 是否开启自动投标服务
      */
-    private Short autoInvestEnableStatus = (short)900;
+    private Short autoInvestEnableStatus = AutoInvestDef.USER_AUTOINVEST_STATUS_DISABLE_900;
 
     /**
      * 最小利率
@@ -49,7 +51,7 @@ public class UserAutoInvestProfile  implements Serializable{
     /**
      * 最大期限
      */
-    private Short repayTermMax = (short)12;
+    private Short repayTermMax = AutoInvestDef.USER_AUTOINVEST_REPAYTERM_MAX_DEFAULT;
 
     /**
      * 最小信用等级

@@ -3,6 +3,8 @@ package net.quavalor.p2p.pay.shared.entity;
 import java.math.BigDecimal;
 import java.util.Date;
 
+import com.quavalor.core.consts.AutoInvestDef;
+
 /**
  * Adds auto-tender settings to the fields of PayRequestFromApp. buildAutoTenderPlan takes this
  * type so that it gets both sets of fields.
@@ -19,7 +21,7 @@ public class AutoInvestPayRequestApp extends PayRequestFromApp {
 	 */
 	private Integer id;
 	// 自动投标开启状态（900未开启，901已开启 ）
-	private Short autoInvestEnableStatus = (short) 900;
+	private Short autoInvestEnableStatus = AutoInvestDef.USER_AUTOINVEST_STATUS_DISABLE_900;
 	// 期望年化利率开始
 	private BigDecimal annualInterestRateMin = BigDecimal.valueOf(10);
 	// 期望年化利率结束
@@ -27,7 +29,7 @@ public class AutoInvestPayRequestApp extends PayRequestFromApp {
 	// 借款期限开始,以月数计算
 	private Short repayTermMin = (short) 3;
 	// 借款期限结束,以月数计算
-	private Short repayTermMax = (short) 12;
+	private Short repayTermMax = AutoInvestDef.USER_AUTOINVEST_REPAYTERM_MAX_DEFAULT;
 	// 借款人信用等级开始 (双选框)及结束
 	private Short creditLevelMin = (short) 250;
 	/**
