@@ -29,9 +29,9 @@ public enum CreditRequestTypeEnum {
 	 * declared wins.
 	 */
 	public static CreditRequestTypeEnum getRequestType(String type) {
-		for (CreditRequestTypeEnum operateEnum : CreditRequestTypeEnum.values()) {
-			if (operateEnum.type.equals(type)) {
-				return operateEnum;
+		for (CreditRequestTypeEnum requestType : CreditRequestTypeEnum.values()) {
+			if (requestType.type.equals(type)) {
+				return requestType;
 			}
 		}
 		return null;
